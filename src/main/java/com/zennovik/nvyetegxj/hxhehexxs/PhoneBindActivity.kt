@@ -1,0 +1,74 @@
+package com.zennovik.nvyetegxj.hxhehexxs
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.nvueyets.mxjajsdh.LayoutHelper
+import com.nvueyets.mxjajsdh.SpHelper
+import com.zennovik.nvyetegxj.ywtwixiax.BaseActivity
+import com.ywtwjasx.jeuxjaxz.isMobileNO
+import com.ywtwjasx.jeuxjaxz.showLongToast
+import com.zj.magnifyi.starmap.R
+
+class PhoneBindActivity : BaseActivity() {
+
+    override fun setLayoutId(): Int {
+        return R.layout.qanjfav_kkxznqj_txvpu
+    }
+
+    /**
+     * Both values come from the launching intent and are passed on unchanged to SmsVerifyActivity.
+     */
+    private var fromTag = 0
+    private var wxLoginUuid = ""
+    override fun initView(savedInstanceState: Bundle?) {
+        LayoutHelper.setPaddingSmart(this, findViewById(R.id.mpxbex_eqpuxwb))
+        // A missing extra becomes an empty string, so it can be forwarded without null checks.
+        wxLoginUuid = intent.getStringExtra("wxLoginUuid") ?: ""
+        fromTag = intent.getIntExtra("fromTag", 0)
+        TextUtils.isEmpty(SpHelper.getString("phone"))
+        findViewById<EditText>(R.id.sjgoqy_oifo).addTextChangedListener(object: TextWatcher {
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                // Runs on every edit. Sending is enabled only for exactly 11 characters that
+                // isMobileNO also accepts.
+                findViewById<TextView>(R.id.yxadr).isEnabled = p0 != null && p0.length == 11 && isMobileNO(p0.toString())
+            }
+            override fun afterTextChanged(p0: Editable?) {
+            }
+        })
+
+        findViewById<TextView>(R.id.yxadr).setOnClickListener {
+            if (findViewById<EditText>(R.id.sjgoqy_oifo).text.toString().length != 11 && !isMobileNO(findViewById<EditText>(R.id.sjgoqy_oifo).text.toString())) {
+                showLongToast("请输入正确的手机号码")
+                return@setOnClickListener
+            }
+            findViewById<EditText>(R.id.sjgoqy_oifo).text?.let {
+                startActivity(
+                    Intent(
+                        this,
+                        SmsVerifyActivity::class.java
+                    ).putExtra("phone", findViewById<EditText>(R.id.sjgoqy_oifo).text.toString()).putExtra("wxLoginUuid", wxLoginUuid).putExtra("fromTag", fromTag)
+                )
+                // Closing here means going back from the verify screen skips this one.
+                finish()
+            }
+        }
+
+        findViewById<ImageView>(R.id.alzxd_hvnd).setOnClickListener {
+            finish()
+        }
+
+    }
+
+    override fun initData() {
+
+    }
+}
