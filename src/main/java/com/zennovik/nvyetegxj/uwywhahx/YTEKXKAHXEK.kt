@@ -95,7 +95,6 @@ class YTEKXKAHXEK : YTEKXKAHXHU() {
             smon!!.webViewClient = webClien
             smon!!.webChromeClient = webChomrClient
             //设置本地缓存
-            setAppCacheEnabled(false)
             cacheMode = WebSettings.LOAD_NO_CACHE
             setSupportZoom(true)
             useWideViewPort = true
