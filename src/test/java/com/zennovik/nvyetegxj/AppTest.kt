@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -43,7 +44,7 @@ abstract class AppTest {
 
     /** Starts the activity that the intent names, as the app asked for it. */
     fun <T : Activity> follow(intent: Intent?, type: Class<T>): ActivityController<T> {
-        org.junit.Assert.assertEquals(type.name, intent?.component?.className)
+        assertEquals(type.name, intent?.component?.className)
         return launch(type, intent)
     }
 }

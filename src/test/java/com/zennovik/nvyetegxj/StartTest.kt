@@ -10,12 +10,14 @@ import com.zj.magnifyi.starmap.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 class StartTest : AppTest() {
 
     @Test
     fun launcherHostsTheThreeTabsAndSwitchesBetweenThem() {
-        val activity = launch(MainActivity::class.java).get()
+        val app = RuntimeEnvironment.getApplication()
+        val activity = follow(app.packageManager.getLaunchIntentForPackage(app.packageName), MainActivity::class.java).get()
         fun shown() = activity.supportFragmentManager.findFragmentById(R.id.main_container)!!
         assertTrue(shown() is YTEKXKAHXID)
         tap(activity.findViewById(R.id.tab_dustbin))
