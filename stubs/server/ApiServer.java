@@ -88,8 +88,8 @@ public class ApiServer {
 
     /** A string field of a flat JSON object, or "" when it is missing. */
     private static String field(String json, String name) {
-        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(json);
-        return m.find() ? m.group(1).replaceAll("\\\\(.)", "$1") : "";
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+        return m.find() ? m.group(1) : "";
     }
 
     private static String quote(String s) {

@@ -13,7 +13,7 @@ object YTEKXKAHXKH {
     private val sp: SharedPreferences
         get() = YTEKXKAHXEF.CONTEXT.getSharedPreferences("app", Context.MODE_PRIVATE)
 
-    fun getInt(key: String, default: Int = 0): Int = sp.getInt(key, default)
+    fun getInt(key: String, default: Int): Int = sp.getInt(key, default)
 
     fun setInt(key: String, value: Int) = sp.edit().putInt(key, value).apply()
 
@@ -24,7 +24,6 @@ object YTEKXKAHXKH {
     operator fun set(key: String, value: Any) {
         when (value) {
             is Boolean -> sp.edit().putBoolean(key, value).apply()
-            is Int -> setInt(key, value)
             else -> sp.edit().putString(key, value.toString()).apply()
         }
     }

@@ -21,14 +21,9 @@ object YTEKXKAHXKM {
         decor.systemUiVisibility = decor.systemUiVisibility or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
     }
 
-    /**
-     * Adds the status bar height to the view's top padding, and to its height when that is fixed.
-     */
     fun setPaddingSmart(activity: Activity, view: View) {
         immerse(activity)
-        val height = statusBarHeight(activity)
-        view.layoutParams?.let { if (it.height > 0) it.height += height }
-        view.setPadding(view.paddingLeft, view.paddingTop + height, view.paddingRight, view.paddingBottom)
+        view.setPadding(view.paddingLeft, view.paddingTop + statusBarHeight(activity), view.paddingRight, view.paddingBottom)
     }
 
     fun setMargin(activity: Activity, view: View) {

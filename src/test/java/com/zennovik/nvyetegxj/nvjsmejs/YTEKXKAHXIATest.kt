@@ -47,7 +47,7 @@ class YTEKXKAHXIATest : AppTest() {
         assertTrue(activity.visible(R.id.gcryaz_lsvyhs))
         throwBall(activity, "考试")
         throwBall(activity, "加班")
-        assertEquals(2, YTEKXKAHXKH.getInt("dustbinCount"))
+        assertEquals(2, YTEKXKAHXKH.getInt("dustbinCount", 0))
         assertEquals(listOf(true, true, false), balls.take(3).map { activity.visible(it) })
         assertEquals(listOf("考试", "加班"), (activity.list() as YTEKXKAHXHX).data)
         assertTrue(activity.visible(R.id.zmocd_mrkm))
@@ -61,7 +61,7 @@ class YTEKXKAHXIATest : AppTest() {
         assertTrue(balls.all { activity.visible(it) })
         throwBall(activity, "多余")
         assertEquals("最多支持丢入1000个纸团", ShadowToast.getTextOfLatestToast())
-        assertEquals(1000, YTEKXKAHXKH.getInt("dustbinCount"))
+        assertEquals(1000, YTEKXKAHXKH.getInt("dustbinCount", 0))
     }
 
     @Test
@@ -70,7 +70,7 @@ class YTEKXKAHXIATest : AppTest() {
         throwBall(activity, "烦恼")
         tap(activity.findViewById(R.id.hoymt_ymvu))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sure))
-        assertEquals(0, YTEKXKAHXKH.getInt("dustbinCount"))
+        assertEquals(0, YTEKXKAHXKH.getInt("dustbinCount", 0))
         assertEquals(0, activity.list().itemCount)
         assertTrue(activity.visible(R.id.gcryaz_lsvyhs))
         assertTrue(balls.none { activity.visible(it) })
