@@ -24,6 +24,7 @@ import com.ywtwjasx.jeuxjaxz.click
 import com.ywtwjasx.jeuxjaxz.showLongToast
 import com.zj.magnifyi.starmap.R
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -50,7 +51,7 @@ class SmsVerifyActivity : BaseVmActivity<SmsVerifyViewModel>() {
         return R.layout.izqipzb_unhyq_hoftyc
     }
 
-    val launch: Job? = null
+    var launch: Job? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         // Registered here and unregistered in onDestroy. These two calls must stay paired.
@@ -121,7 +122,7 @@ class SmsVerifyActivity : BaseVmActivity<SmsVerifyViewModel>() {
         request.verifyCode = code
         request.mobile = phone
         request.uuid = wxLoginUuid
-        CoroutineScope(Dispatchers.Main).launch {
+        launch = CoroutineScope(Dispatchers.Main).launch {
             try {
                 val apiService = ApiServiceFactory(1).service
                 val response = apiService.wxAuthBindMobile(params, request)
@@ -139,7 +140,9 @@ class SmsVerifyActivity : BaseVmActivity<SmsVerifyViewModel>() {
                 } else {
                     showLongToast(response.message)
                 }
+            } catch (_: CancellationException) {
             } catch (_: Exception) {
+                showLongToast("网络异常，请稍后重试")
             }
         }
 
@@ -153,6 +156,8 @@ class SmsVerifyActivity : BaseVmActivity<SmsVerifyViewModel>() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        handler.removeCallbacksAndMessages(null)
+        launch?.cancel()
     }
 
     var phone = ""

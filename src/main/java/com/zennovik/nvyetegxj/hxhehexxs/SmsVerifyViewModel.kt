@@ -4,7 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.xnjewx.vjuehxdx.ApiServiceFactory
+import com.yuytete.iueoxis.YTEKXKAHXEF
+import com.ywtwjasx.jeuxjaxz.showLongToast
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class SmsVerifyViewModel : ViewModel() {
@@ -16,7 +19,9 @@ class SmsVerifyViewModel : ViewModel() {
         viewModelScope.launch {
             try {
                 ApiServiceFactory(1).service.getSMS(params, phone, type)
+            } catch (_: CancellationException) {
             } catch (_: Exception) {
+                YTEKXKAHXEF.CONTEXT.showLongToast("网络异常，请稍后重试")
             }
         }
     }

@@ -93,6 +93,34 @@ class SmsVerifyActivityTest : AppTest() {
     }
 
     @Test
+    fun aFailedRequestIsToldToTheUser() {
+        server.stop()
+        val activity = open()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("网络异常，请稍后重试", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        enter(activity, "123456")
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("网络异常，请稍后重试", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun leavingTheScreenStopsItsCountdownAndBind() {
+        val controller = launch(SmsVerifyActivity::class.java, Intent().putExtra("phone", phone).putExtra("wxLoginUuid", "wx-1"))
+        val resend = controller.get().findViewById<TextView>(R.id.yedjjo)
+        waitFor { server.lastCode(phone) != null }
+        enter(controller.get(), server.lastCode(phone)!!)
+        idle()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("59S后重新发送", resend.text.toString())
+        repeat(20) { idle(); Thread.sleep(50) }
+        assertTrue(events.isEmpty())
+        assertFalse(SpHelper.getBoolean("is_login"))
+    }
+
+    @Test
     fun resendIsAllowedOnlyWhenTheCountdownEnds() {
         val activity = open()
         val resend = activity.findViewById<TextView>(R.id.yedjjo)
