@@ -61,7 +61,9 @@ class SmsVerifyActivityTest : AppTest() {
         throw AssertionError("timed out")
     }
 
-    private fun open() = launch(SmsVerifyActivity::class.java, Intent().putExtra("phone", phone).putExtra("wxLoginUuid", "wx-1")).get()
+    private fun start() = launch(SmsVerifyActivity::class.java, Intent().putExtra("phone", phone).putExtra("wxLoginUuid", "wx-1"))
+
+    private fun open() = start().get()
 
     private fun enter(activity: SmsVerifyActivity, code: String) {
         val cells = activity.findViewById<ViewGroup>(R.id.ocshbmj_bnxgk)
@@ -107,7 +109,7 @@ class SmsVerifyActivityTest : AppTest() {
 
     @Test
     fun leavingTheScreenStopsItsCountdownAndBind() {
-        val controller = launch(SmsVerifyActivity::class.java, Intent().putExtra("phone", phone).putExtra("wxLoginUuid", "wx-1"))
+        val controller = start()
         val resend = controller.get().findViewById<TextView>(R.id.yedjjo)
         waitFor { server.lastCode(phone) != null }
         enter(controller.get(), server.lastCode(phone)!!)
