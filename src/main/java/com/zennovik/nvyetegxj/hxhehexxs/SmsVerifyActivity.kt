@@ -51,7 +51,7 @@ class SmsVerifyActivity : BaseVmActivity<SmsVerifyViewModel>() {
         return R.layout.izqipzb_unhyq_hoftyc
     }
 
-    var launch: Job? = null
+    var bindJob: Job? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         // Registered here and unregistered in onDestroy. These two calls must stay paired.
@@ -92,8 +92,7 @@ class SmsVerifyActivity : BaseVmActivity<SmsVerifyViewModel>() {
     fun getSMS() {
         val params = mutableMapOf<String, Any>()
         params["reqAppSource"] = "xtfdj"
-        val uniqueDeviceId = PlateDeviceUtils.getUniqueDeviceId()
-        params["deviceId"] = uniqueDeviceId
+        params["deviceId"] = PlateDeviceUtils.getUniqueDeviceId()
         mViewModel.getSMS(params, phone, "bindWx")
         // The handler decrements before displaying. After this reset to 60, the first label reads
         // 59S.
@@ -113,8 +112,7 @@ class SmsVerifyActivity : BaseVmActivity<SmsVerifyViewModel>() {
         if (!SpHelper.getString("REGISTRATION_ID").isNullOrEmpty()) {
             params["jiguangId"] = SpHelper.getString("REGISTRATION_ID")
         }
-        val uniqueDeviceId = PlateDeviceUtils.getUniqueDeviceId()
-        params["deviceId"] = uniqueDeviceId
+        params["deviceId"] = PlateDeviceUtils.getUniqueDeviceId()
         if (!SpHelper.getString("login_token").isNullOrEmpty()) {
             params["token"] = SpHelper.getString("login_token")
         }
@@ -122,7 +120,7 @@ class SmsVerifyActivity : BaseVmActivity<SmsVerifyViewModel>() {
         request.verifyCode = code
         request.mobile = phone
         request.uuid = wxLoginUuid
-        launch = CoroutineScope(Dispatchers.Main).launch {
+        bindJob = CoroutineScope(Dispatchers.Main).launch {
             try {
                 val apiService = ApiServiceFactory(1).service
                 val response = apiService.wxAuthBindMobile(params, request)
@@ -130,8 +128,8 @@ class SmsVerifyActivity : BaseVmActivity<SmsVerifyViewModel>() {
                 // shown and the screen stays open.
                 if (response.code == 200 && response.data != null) {
                     UserManager.instance.userBean =response.data
-                    SpHelper.set("login_token", response.data!!.token)
-                    SpHelper.set("REGISTRATION_ID", response.data!!.jiguangId)
+                    SpHelper.set("login_token", response.data.token)
+                    SpHelper.set("REGISTRATION_ID", response.data.jiguangId)
                     SpHelper.set("is_login",true)
                     SpHelper.set("login_phone", phone)
                     // The login is broadcast to EventBus subscribers before this screen closes.
@@ -157,7 +155,7 @@ class SmsVerifyActivity : BaseVmActivity<SmsVerifyViewModel>() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
         handler.removeCallbacksAndMessages(null)
-        launch?.cancel()
+        bindJob?.cancel()
     }
 
     var phone = ""
@@ -178,15 +176,13 @@ class SmsVerifyActivity : BaseVmActivity<SmsVerifyViewModel>() {
                     canSMS = false
                     sendEmptyMessageDelayed(TIME_MESSAGE, 1000)
                     findViewById<TextView>(R.id.yedjjo).text = "$time" + "S后重新发送"
-                    val adText2=findViewById<TextView>(R.id.yedjjo)
-                    adText2.setTextColor(Color.parseColor("#999999"))
+                    findViewById<TextView>(R.id.yedjjo).setTextColor(Color.parseColor("#999999"))
                 } else {
                     canSMS = true
                     // Drops any pending tick so the countdown stops at zero.
                     this.removeCallbacksAndMessages(null)
                     findViewById<TextView>(R.id.yedjjo).text = "重新获取验证码"
-                    val adText1=findViewById<TextView>(R.id.yedjjo)
-                    adText1.setTextColor(Color.parseColor("#F5A20E"))
+                    findViewById<TextView>(R.id.yedjjo).setTextColor(Color.parseColor("#F5A20E"))
                 }
             }
         }
