@@ -3,14 +3,12 @@ package com.zennovik.nvyetegxj.hxhehexxs
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
-import android.text.TextUtils
 import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 
 import com.nvueyets.mxjajsdh.LayoutHelper
-import com.nvueyets.mxjajsdh.SpHelper
 import com.zennovik.nvyetegxj.ywtwixiax.BaseActivity
 import com.ywtwjasx.jeuxjaxz.isMobileNO
 import com.ywtwjasx.jeuxjaxz.showLongToast
@@ -32,16 +30,15 @@ class PhoneBindActivity : BaseActivity() {
         // A missing extra becomes an empty string, so it can be forwarded without null checks.
         wxLoginUuid = intent.getStringExtra("wxLoginUuid") ?: ""
         fromTag = intent.getIntExtra("fromTag", 0)
-        TextUtils.isEmpty(SpHelper.getString("phone"))
         findViewById<EditText>(R.id.sjgoqy_oifo).addTextChangedListener(object: TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Runs on every edit. Sending is enabled only for exactly 11 characters that
                 // isMobileNO also accepts.
-                findViewById<TextView>(R.id.yxadr).isEnabled = p0 != null && p0.length == 11 && isMobileNO(p0.toString())
+                findViewById<TextView>(R.id.yxadr).isEnabled = s != null && s.length == 11 && isMobileNO(s.toString())
             }
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
             }
         })
 
