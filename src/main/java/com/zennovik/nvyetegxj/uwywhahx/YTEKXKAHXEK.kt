@@ -21,16 +21,16 @@ class YTEKXKAHXEK : YTEKXKAHXHU() {
 
     private var mInitTitle: String? = null
     private var mUrl: String? = null
-    private var redirect_url: String? = null
+    private var redirectUrl: String? = null
 
-    val webChomrClient: WebChromeClient = object : WebChromeClient() {
+    val chromeClient: WebChromeClient = object : WebChromeClient() {
         override fun onReceivedTitle(view: WebView?, title: String?) {
             super.onReceivedTitle(view, title)
             sbtstzy_tynqyzt.text = title
         }
     }
 
-    val webClien: WebViewClient = object : WebViewClient() {
+    val webClient: WebViewClient = object : WebViewClient() {
         override fun onReceivedSslError(
             webView: WebView?,
             sslErrorHandler: SslErrorHandler,
@@ -73,7 +73,7 @@ class YTEKXKAHXEK : YTEKXKAHXHU() {
 
         }
 
-        initLisenter()
+        initListener()
 
     }
 
@@ -92,8 +92,8 @@ class YTEKXKAHXEK : YTEKXKAHXHU() {
         setting.apply {
             //设置是否可以执行javaScript脚本
             javaScriptEnabled = true
-            smon!!.webViewClient = webClien
-            smon!!.webChromeClient = webChomrClient
+            smon.webViewClient = webClient
+            smon.webChromeClient = chromeClient
             //设置本地缓存
             cacheMode = WebSettings.LOAD_NO_CACHE
             setSupportZoom(true)
@@ -103,9 +103,9 @@ class YTEKXKAHXEK : YTEKXKAHXHU() {
             defaultFontSize = 12
         }
 
-        smon!!.clearCache(true)
-        smon!!.clearFormData()
-        smon!!.clearHistory()
+        smon.clearCache(true)
+        smon.clearFormData()
+        smon.clearHistory()
         // Passing null skips the completion callback. The flush then persists the removal.
         CookieManager.getInstance().removeAllCookies(null)
         CookieManager.getInstance().flush()
@@ -114,12 +114,12 @@ class YTEKXKAHXEK : YTEKXKAHXHU() {
 
     override fun onResume() {
         super.onResume()
-        smon!!.resumeTimers()
-        smon!!.onResume()
+        smon.resumeTimers()
+        smon.onResume()
 
-        // Any URL set in redirect_url is reloaded on every resume.
-        if (!TextUtils.isEmpty(redirect_url)) {
-            smon!!.loadUrl(redirect_url!!)
+        // Any URL set in redirectUrl is reloaded on every resume.
+        if (!TextUtils.isEmpty(redirectUrl)) {
+            smon.loadUrl(redirectUrl!!)
         }
     }
 
@@ -137,17 +137,13 @@ class YTEKXKAHXEK : YTEKXKAHXHU() {
     }
 
 
-    fun initLisenter(){
+    fun initListener(){
 
         alzxd_hvnd.setOnClickListener {
 
             this.finish()
         }
 
-    }
-
-    override fun finish() {
-        super.finish()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -170,8 +166,8 @@ class YTEKXKAHXEK : YTEKXKAHXHU() {
         try {
 
 
-            smon!!.removeAllViews()
-            smon!!.destroy()
+            smon.removeAllViews()
+            smon.destroy()
 
 
         } catch (ex: Exception) {

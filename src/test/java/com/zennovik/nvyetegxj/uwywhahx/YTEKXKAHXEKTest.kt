@@ -23,7 +23,7 @@ class YTEKXKAHXEKTest : AppTest() {
         val activity = open(Intent().putExtra("url", "https://example.org/a"))
         val web = activity.findViewById<WebView>(R.id.smon)
         assertEquals("https://example.org/a", shadowOf(web).lastLoadedUrl)
-        activity.webChomrClient.onReceivedTitle(web, "示例")
+        activity.chromeClient.onReceivedTitle(web, "示例")
         assertEquals("示例", activity.findViewById<TextView>(R.id.sbtstzy_tynqyzt).text.toString())
         tap(activity.findViewById(R.id.alzxd_hvnd))
         assertTrue(activity.isFinishing)
