@@ -43,7 +43,7 @@ fun Activity.checkLogin(block: () -> Unit) {
 /**
  * Runs the block when every permission is granted; otherwise asks for the missing ones.
  */
-fun Activity.checkPermisssion(permissions: Array<String>, requestCode: Int, block: () -> Unit) {
+fun Activity.checkPermission(permissions: Array<String>, requestCode: Int, block: () -> Unit) {
     val missing = permissions.filter { ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED }
     if (missing.isEmpty()) {
         block()

@@ -14,7 +14,7 @@ import com.zennovik.nvyetegxj.ywtwixiax.YTEKXKAHXHT
 import com.umeng.analytics.MobclickAgent
 import com.yuytete.iueoxis.YTEKXKAHXEF
 import com.ywtwjasx.jeuxjaxz.checkLogin
-import com.ywtwjasx.jeuxjaxz.checkPermisssion
+import com.ywtwjasx.jeuxjaxz.checkPermission
 import com.ywtwjasx.jeuxjaxz.loadGGNative
 import com.ywtwjasx.jeuxjaxz.loadInter
 import com.ywtwjasx.jeuxjaxz.permissionCamera
@@ -46,7 +46,7 @@ class YTEKXKAHXID : YTEKXKAHXHT() {
             override fun onEventClick() {
                 // Camera permission is checked first, so the interstitial and the next screen run
                 // only after the permission check passes.
-                requireActivity().checkPermisssion(permissionCamera,1){
+                requireActivity().checkPermission(permissionCamera,1){
                     requireActivity().loadInter {
                         requireActivity().startActivity<YTEKXKAHXEV>()
                     }
