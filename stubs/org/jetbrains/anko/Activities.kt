@@ -3,8 +3,6 @@ package org.jetbrains.anko
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 
-import org.jetbrains.anko.internals.AnkoInternals
-
-inline fun <reified T : Activity> Context.startActivity(vararg params: Pair<String, Any?>) =
-    AnkoInternals.internalStartActivity(this, T::class.java, params)
+inline fun <reified T : Activity> Context.startActivity() = startActivity(Intent(this, T::class.java))

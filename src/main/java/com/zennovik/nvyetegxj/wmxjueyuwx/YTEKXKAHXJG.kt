@@ -9,7 +9,7 @@ import com.ywtwjasx.jeuxjaxz.loadInter
 import com.zj.magnifyi.starmap.R
 import kotlinx.android.synthetic.main.vppiy_xfsqmpv.*
 
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 
 class YTEKXKAHXJG : YTEKXKAHXHT() {
 
@@ -32,13 +32,13 @@ class YTEKXKAHXJG : YTEKXKAHXHT() {
         // through loadInter first.
         YTEKXKAHXKV.doubleClick(yrmab_paknff, object : YTEKXKAHXKV.OnEvent{
             override fun onEventClick() {
-                AnkoInternals.internalStartActivity(requireActivity(), YTEKXKAHXEQ::class.java, arrayOf<Pair<String, Any?>>())
+                requireActivity().startActivity<YTEKXKAHXEQ>()
             }
         })
         YTEKXKAHXKV.doubleClick(gxrixbo_cymrz, object : YTEKXKAHXKV.OnEvent{
             override fun onEventClick() {
                 requireActivity().loadInter {
-                    AnkoInternals.internalStartActivity(requireActivity(), YTEKXKAHXEQ::class.java, arrayOf<Pair<String, Any?>>())
+                    requireActivity().startActivity<YTEKXKAHXEQ>()
                 }
             }
         })
